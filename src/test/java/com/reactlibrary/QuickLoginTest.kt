@@ -2,7 +2,6 @@ package com.reactlibrary
 
 import android.app.Activity
 import com.facebook.react.bridge.WritableNativeMap
-import com.netease.nis.quicklogin.QuickLogin
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,7 @@ class QuickLoginTest {
     private fun page(config: WritableNativeMap = WritableNativeMap()) = start(config) { name, data ->
         assertEquals("uiEvent", name)
         events += data
-    }.let { QuickLogin.unifyUiConfig!! }
+    }
 
     @Test
     fun clicksReachJsByTypeAndCheckState() {
